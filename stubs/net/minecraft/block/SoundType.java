@@ -1,0 +1,6 @@
+// Stand-in for SoundType.
+package net.minecraft.block;
+
+public enum SoundType {
+	field_185851_d
+}

@@ -1,0 +1,5 @@
+// Stand-in for ITooltipFlag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

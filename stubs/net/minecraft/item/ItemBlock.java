@@ -1,0 +1,14 @@
+// Stand-in for ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		translationKey = block.translationKey;
+		tab = block.tab;
+	}
+}

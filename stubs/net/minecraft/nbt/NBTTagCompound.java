@@ -1,0 +1,5 @@
+// Stand-in for NBTTagCompound.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,6 @@
+// Stand-in for BlockRenderLayer.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID
+}

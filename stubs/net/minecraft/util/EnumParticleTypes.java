@@ -1,0 +1,6 @@
+// Stand-in for EnumParticleTypes.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	END_ROD
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextComponentString.
+package net.minecraft.util.text;
+
+public record TextComponentString(String text) {
+}
