@@ -44,49 +44,49 @@ public class MCreatorVOIDERRedstoneOn extends void_boss.ModElement {
 		if ((new Object() {
 			 public boolean blockEquals(IBlockState a, IBlockState b) {
 			  try { return (a.func_177230_c() == b.func_177230_c()) && (a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b)); } catch (Exception e) { return a.func_177230_c() == b.func_177230_c(); }
-		   }}.blockEquals((world.func_180495_p(new BlockPos(((int) x - 16), y, z))),
+		   }}.blockEquals((world.func_180495_p(new BlockPos(x - 16, y, z))),
 				MCreatorVOIDER.block.func_176223_P()))
 				&& ((new Object() {
 					 public boolean blockEquals(IBlockState a, IBlockState b) {
 					  try { return (a.func_177230_c() == b.func_177230_c()) && (a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b)); } catch (Exception e) { return a.func_177230_c() == b.func_177230_c(); }
-				   }}.blockEquals((world.func_180495_p(new BlockPos(((int) x + 16), y, z))),
+				   }}.blockEquals((world.func_180495_p(new BlockPos(x + 16, y, z))),
 						MCreatorVOIDER.block.func_176223_P())))
 				&& ((new Object() {
 					 public boolean blockEquals(IBlockState a, IBlockState b) {
 					  try { return (a.func_177230_c() == b.func_177230_c()) && (a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b)); } catch (Exception e) { return a.func_177230_c() == b.func_177230_c(); }
-				   }}.blockEquals((world.func_180495_p(new BlockPos(x, ((int) y + 16), z))),
+				   }}.blockEquals((world.func_180495_p(new BlockPos(x, y + 16, z))),
 						MCreatorVOIDER.block.func_176223_P())))
 				&& ((new Object() {
 					 public boolean blockEquals(IBlockState a, IBlockState b) {
 					  try { return (a.func_177230_c() == b.func_177230_c()) && (a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b)); } catch (Exception e) { return a.func_177230_c() == b.func_177230_c(); }
-				   }}.blockEquals((world.func_180495_p(new BlockPos(x, ((int) y - 16), z))),
+				   }}.blockEquals((world.func_180495_p(new BlockPos(x, y - 16, z))),
 						MCreatorVOIDER.block.func_176223_P())))
 				&& ((new Object() {
 					 public boolean blockEquals(IBlockState a, IBlockState b) {
 					  try { return (a.func_177230_c() == b.func_177230_c()) && (a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b)); } catch (Exception e) { return a.func_177230_c() == b.func_177230_c(); }
-				   }}.blockEquals((world.func_180495_p(new BlockPos(x, y, ((int) z + 16)))),
+				   }}.blockEquals((world.func_180495_p(new BlockPos(x, y, z + 16))),
 						MCreatorVOIDER.block.func_176223_P())))
 				&& ((new Object() {
 					 public boolean blockEquals(IBlockState a, IBlockState b) {
 					  try { return (a.func_177230_c() == b.func_177230_c()) && (a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b)); } catch (Exception e) { return a.func_177230_c() == b.func_177230_c(); }
-				   }}.blockEquals((world.func_180495_p(new BlockPos(x, y, ((int) z - 16)))),
+				   }}.blockEquals((world.func_180495_p(new BlockPos(x, y, z - 16))),
 						MCreatorVOIDER.block.func_176223_P())))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150384_bq.func_176223_P(), 3);
-			world.func_72876_a(null, (double) (x), (double) (y + 8), (double) (z), (float) (256.0), true);
-			world.func_72876_a(null, (double) (x), (double) (y - 8), (double) (z), (float) (256.0), true);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150384_bq.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150384_bq.func_176223_P(), 3);
+			world.func_72876_a(null, x, y + 8, z, 256.0F, true);
+			world.func_72876_a(null, x, y - 8, z, 256.0F, true);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150384_bq.func_176223_P(), 3);
 			// Scatter smaller explosions within 50 blocks horizontally
 			for (int index0 = 0; index0 < 15; index0++) {
-				world.func_72876_a(null, (double) ((int) (x + (Math.random() * 100 - 50))), (double) (y),
-						(double) ((int) (z + (Math.random() * 100 - 50))), (float) (16), true);
+				world.func_72876_a(null, (int) (x + (Math.random() * 100 - 50)), y,
+						(int) (z + (Math.random() * 100 - 50)), 16, true);
 			}
 		} else {
 			world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, x, y, z, (int) 25,
+				((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, x, y, z, 25,
 						16.0, 16.0, 16.0, 3.0, new int[] {});
-			world.func_72876_a(null, (double) (x), (double) (y), (double) (z), (float) (256.0), true);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150343_Z.func_176223_P(), 3);
+			world.func_72876_a(null, x, y, z, 256.0F, true);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150343_Z.func_176223_P(), 3);
 		}
 	}
 }

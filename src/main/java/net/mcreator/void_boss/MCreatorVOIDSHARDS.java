@@ -1,7 +1,5 @@
 package net.mcreator.void_boss;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -18,7 +16,7 @@ public class MCreatorVOIDSHARDS extends void_boss.ModElement {
 	public static final Item block = null;
 	public MCreatorVOIDSHARDS(void_boss instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

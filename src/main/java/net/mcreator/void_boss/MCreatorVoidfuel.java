@@ -9,7 +9,7 @@ public class MCreatorVoidfuel extends void_boss.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCarboncoatedvoid.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCarboncoatedvoid.block, 1).func_77973_b()) {
 			return 64000;
 		}
 		return 0;
