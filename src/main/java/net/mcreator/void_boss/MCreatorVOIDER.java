@@ -41,12 +41,12 @@ public class MCreatorVOIDER extends void_boss.ModElement {
 		@Override
 		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
 			if (world.func_175687_A(pos) > 0) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", world);
-				MCreatorVOIDERRedstoneOn.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				MCreatorVOIDERRedstoneOn.executeProcedure(dependencies);
 			}
 		}
 	}
